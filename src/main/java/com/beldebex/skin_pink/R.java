@@ -36,6 +36,8 @@ public final class R {
         public static final int col_skin_color_main_10 = 0x7f01001d;
         public static final int col_skin_color_main_unselected = 0x7f01001e;
         public static final int col_transparent = 0x7f01001f;
+        public static final int col_reader_btn_bg_color = 0x7f010020;
+        public static final int col_reader_btn_bg_color_checked = 0x7f010021;
 
         private color() {}
     }
@@ -106,6 +108,19 @@ public final class R {
         public static final int col_selector_reader_menu_txt = 0x7f02003e;
         public static final int col_shape_read_menu_bg_radius = 0x7f02003f;
         public static final int col_systemfont = 0x7f020040;
+        public static final int col_bg_bottom_harf_corner_reader_menu = 0x7f020041;
+        public static final int col_bg_corner_reader_menu = 0x7f020042;
+        public static final int col_bg_corner_reader_menu_checked = 0x7f020043;
+        public static final int col_bg_left_harf_corner_reader_menu = 0x7f020044;
+        public static final int col_bg_right_harf_corner_reader_menu = 0x7f020045;
+        public static final int col_bg_top_harf_corner_reader_menu = 0x7f020046;
+        public static final int col_bookreader_addshelf = 0x7f020047;
+        public static final int col_bookreader_last_chapter = 0x7f020048;
+        public static final int col_bookreader_next_chapter = 0x7f020049;
+        public static final int col_ic_font_add = 0x7f02004a;
+        public static final int col_ic_font_reduce = 0x7f02004b;
+        public static final int col_ic_reader_menu_arrow_right = 0x7f02004c;
+        public static final int col_selector_cb_txt_reader = 0x7f02004d;
 
         private drawable() {}
     }

@@ -65,6 +65,8 @@ public class SkinTest {
             R.drawable.col_bg_reader_radio_font_selected, R.drawable.col_bg_reader_radio_unselected},
         {R.drawable.col_selector_reader_menu_txt, android.R.attr.state_selected,
             R.color.col_reader_menu_txt_selected, R.color.col_reader_menu_txt_normal},
+        {R.drawable.col_selector_cb_txt_reader, android.R.attr.state_checked,
+            R.color.col_reader_btn_bg_color_checked, R.color.col_reader_btn_bg_color},
     };
 
     @Test
